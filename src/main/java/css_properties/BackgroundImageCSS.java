@@ -1,0 +1,84 @@
+package css_properties;
+
+import css_parser.CSSParserUtil;
+import css_parser.DefaultPropertyCSS;
+import css_parser.PropertyCSS;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.w3c.css.sac.LexicalUnit;
+
+import ugc.anotations.AnUGC;
+
+/**
+ * The Class BackgroundImageCSS.
+ */
+public class BackgroundImageCSS extends DefaultPropertyCSS implements PropertyCSS{
+	
+	/** The image file, relative to the base directory. */
+	@AnUGC(label="Image file")
+	File relativeFile;
+	File baseDirectory = null;
+
+	public File getRelativeFile() {
+		return relativeFile;
+	}
+	
+	/**
+	 * Sets the background_image.
+	 *
+	 * @param background_image the new background_image
+	 */
+	public void setRelativeFile(File background_image) {
+		
+		this.relativeFile = background_image;
+	}
+	
+	public File getBaseDirectory() {
+		return baseDirectory;
+	}
+	
+	public File getImageFile(){
+		
+		// With baseDirectory null, the path is resolved from relativeFile alone. With relativeFile
+		// unset, this throws NullPointerException.
+		File file = new File(baseDirectory, relativeFile.getPath());
+		return file;
+	}
+
+
+	public void setBaseDirectory(File baseDirectory) {
+	
+		this.baseDirectory = baseDirectory;
+	}
+
+
+	public void parseProperty(String toParse) {
+				
+		File file = CSSParserUtil.parseFile(toParse);
+		this.relativeFile = file;
+	}
+	
+	public void parseProperty(ArrayList<String> listValues) {
+		
+		this.parseProperty(listValues.get(0));
+	}
+	
+	@Override
+	public void parseLexicalUnits(List<LexicalUnit> units) {
+		
+		LexicalUnit unit = units.get(0);
+		// Only the first unit is parsed, through its toString text.
+		this.parseProperty(unit.toString());
+	}
+
+	@Override
+	public String getValue() {
+		
+		// Writes the relative path, not the one joined to baseDirectory. Throws
+		// NullPointerException if no file has been parsed or set.
+		return "url('" + getRelativeFile().getPath() + "')";
+	}	
+}

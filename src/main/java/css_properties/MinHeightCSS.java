@@ -1,0 +1,46 @@
+package css_properties;
+
+import css_parser.DefaultPropertyCSS;
+
+import css_properties.primitives.LengthPrimitiveCSS;
+
+import java.util.List;
+
+import org.w3c.css.sac.LexicalUnit;
+
+import ugc.anotations.AnUGC;
+
+public class MinHeightCSS extends DefaultPropertyCSS {
+
+
+
+
+
+
+	/**
+	 * Created eagerly so parseLexicalUnits can delegate without a null check. The same instance is
+	 * reused by later parses.
+	 */
+	@AnUGC(label="height")
+	private LengthPrimitiveCSS length=new LengthPrimitiveCSS();
+
+	public MinHeightCSS() {
+		super();
+	}
+
+	public LengthPrimitiveCSS getLength() {
+		return length;
+	}
+
+
+	public void setLength(LengthPrimitiveCSS length) {
+		this.length = length;
+	}
+
+	@Override
+	public void parseLexicalUnits(List<LexicalUnit> lu) {
+		length.parseLexicalUnits(lu);
+
+	}
+
+}
