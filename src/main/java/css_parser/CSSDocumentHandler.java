@@ -92,7 +92,12 @@ public class CSSDocumentHandler implements DocumentHandler {
 			// declarations are skipped. An unknown name throws instead, is only logged, and the
 			// declaration is dropped.
 			if (propertyCSS != null) {
+				// The declaration's text is taken before parsing, since some parsers remove units
+				// from the list. It is kept as the value when the parser left the value empty.
+				String text = String.join(" ", propertyCSS.convertLexicalUnitsToStringList(lexicalList));
 				((DefaultPropertyCSS)propertyCSS).parseLexicalUnits(lexicalList);
+				if (propertyCSS.value.length() == 0)
+					propertyCSS.value = text;
 				//Special case as BackgroundImageCSS requires a base directory
 				if(propertyCSS instanceof BackgroundImageCSS){
 					((BackgroundImageCSS)propertyCSS).setBaseDirectory( styleSheetCSS.getBaseDirectoryFile());

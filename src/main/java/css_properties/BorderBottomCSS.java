@@ -8,8 +8,8 @@ import java.util.List;
 import org.w3c.css.sac.LexicalUnit;
 
 /**
- * The constructor creates none of the three parts. They must be set before parseLexicalUnits,
- * which calls methods on them.
+ * The three parts are created up front, so parseLexicalUnits works on a new instance without any
+ * setters.
  */
 public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 	
@@ -17,9 +17,9 @@ public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 	 * Each field shares its type's name. In expressions the name resolves to the field, so the
 	 * calls below go to the instance.
 	 */
-	private BorderBottomStyleCSS BorderBottomStyleCSS;
-	BorderBottomWidthCSS BorderBottomWidthCSS;
-	BorderBottomColorCSS BorderBottomColorCSS;
+	private BorderBottomStyleCSS BorderBottomStyleCSS = new BorderBottomStyleCSS();
+	BorderBottomWidthCSS BorderBottomWidthCSS = new BorderBottomWidthCSS();
+	BorderBottomColorCSS BorderBottomColorCSS = new BorderBottomColorCSS();
 	
 	
 	public BorderBottomCSS(){

@@ -10,9 +10,9 @@ public class BorderLeftCSS extends DefaultPropertyCSS{
 
 	
 	
-	private BorderLeftStyleCSS borderLeftStyleCSS;	
-	BorderLeftWidthCSS borderLeftWidthCSS;
-	BorderLeftColorCSS borderLeftColorCSS;
+	private BorderLeftStyleCSS borderLeftStyleCSS = new BorderLeftStyleCSS();	
+	BorderLeftWidthCSS borderLeftWidthCSS = new BorderLeftWidthCSS();
+	BorderLeftColorCSS borderLeftColorCSS = new BorderLeftColorCSS();
 
 	
 	
@@ -50,8 +50,8 @@ public class BorderLeftCSS extends DefaultPropertyCSS{
 	@Override
 	public void parseLexicalUnits(List<LexicalUnit> units) {
 
-		// All three parts start null and must be set before a value reaches them. Missing trailing
-		// values leave those parts untouched.
+		// All three parts are created up front, so parsing works on a new instance. Missing
+		// trailing values leave those parts untouched.
 		if (units.size() > 0) {
 			borderLeftWidthCSS.parseLexicalUnits(units);
 			units.remove(0);

@@ -9,9 +9,9 @@ import org.w3c.css.sac.LexicalUnit;
 public class BorderRightCSS extends DefaultPropertyCSS {
 
 	
-	private BorderRightStyleCSS borderRightStyleCSS;
-	BorderRightWidthCSS borderRightWidthCSS;
-	BorderRightColorCSS borderRightColorCSS;
+	private BorderRightStyleCSS borderRightStyleCSS = new BorderRightStyleCSS();
+	BorderRightWidthCSS borderRightWidthCSS = new BorderRightWidthCSS();
+	BorderRightColorCSS borderRightColorCSS = new BorderRightColorCSS();
 	
 	
 	
@@ -47,8 +47,8 @@ public class BorderRightCSS extends DefaultPropertyCSS {
 	@Override
 	public void parseLexicalUnits(List<LexicalUnit> units) {
 
-		// All three parts start null and must be set before a value reaches them. Missing trailing
-		// values leave those parts untouched.
+		// All three parts are created up front, so parsing works on a new instance. Missing
+		// trailing values leave those parts untouched.
 		if (units.size() > 0) {
 
 			borderRightWidthCSS.parseLexicalUnits(units);

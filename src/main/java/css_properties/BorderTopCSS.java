@@ -8,9 +8,9 @@ import org.w3c.css.sac.LexicalUnit;
 
 public class BorderTopCSS extends DefaultPropertyCSS {
 
-	private BorderTopStyleCSS borderTopStyleCSS;
-	BorderTopWidthCSS borderTopWidthCSS;
-	BorderTopColorCSS borderTopColorCSS;
+	private BorderTopStyleCSS borderTopStyleCSS = new BorderTopStyleCSS();
+	BorderTopWidthCSS borderTopWidthCSS = new BorderTopWidthCSS();
+	BorderTopColorCSS borderTopColorCSS = new BorderTopColorCSS();
 
 	public BorderTopStyleCSS getBorderTopStyleCSS() {
 		return borderTopStyleCSS;
@@ -43,8 +43,8 @@ public class BorderTopCSS extends DefaultPropertyCSS {
 	@Override
 	public void parseLexicalUnits(List<LexicalUnit> units) {
 
-		// All three parts start null and must be set before a value reaches them. Missing trailing
-		// values leave parts untouched.
+		// All three parts are created up front, so parsing works on a new instance. Missing
+		// trailing values leave parts untouched.
 		if (units.size() > 0) {
 			borderTopWidthCSS.parseLexicalUnits(units);
 			units.remove(0);

@@ -39,6 +39,7 @@ public class LetterSpacingCSS extends DefaultPropertyCSS {
 
 	@Override
 	public void parseLexicalUnits(List<LexicalUnit> lu) {
+		this.parseProperty(convertLexicalUnitsToStringList(lu));
 	}
 
 

@@ -37,6 +37,7 @@ public class LineHeightCSS extends DefaultPropertyCSS {
 
 	@Override
 	public void parseLexicalUnits(List<LexicalUnit> lu) {
+		this.parseProperty(convertLexicalUnitsToStringList(lu));
 	}
 
 

@@ -22,6 +22,6 @@ public class TextIndentCSS extends DefaultPropertyCSS {
 
     @Override
     public void parseLexicalUnits(List<LexicalUnit> units) {
-
+        this.parseProperty(convertLexicalUnitsToStringList(units));
     }
 }

@@ -29,6 +29,6 @@ public class TopCSS extends DefaultPropertyCSS {
 
     @Override
     public void parseLexicalUnits(List<LexicalUnit> units) {
-
+        this.parseProperty(convertLexicalUnitsToStringList(units));
     }
 }

@@ -25,6 +25,6 @@ public class WhiteSpaceCSS extends DefaultPropertyCSS {
 
     @Override
     public void parseLexicalUnits(List<LexicalUnit> units) {
-
+        this.parseProperty(convertLexicalUnitsToStringList(units));
     }
 }

@@ -36,6 +36,6 @@ public class WordSpacingCSS extends DefaultPropertyCSS {
 
     @Override
     public void parseLexicalUnits(List<LexicalUnit> units) {
-
+        this.parseProperty(convertLexicalUnitsToStringList(units));
     }
 }

@@ -121,7 +121,7 @@ public class PageElementStyle
 		
 		sb.append(selectorin+"{");
 		sb.append("\n");
-
+		styleCSS.getTextCSS().writeCSS(sb);
 
 		sb.append("}\n");
 		for (int i = 0; i < pageElementsStyle.size(); i++) {

@@ -40,6 +40,7 @@ public class ParserCSStoStyles  implements OOModelHandler
 			currentRule = listRule.get(i);
 			PageElementStyle pageElementStyle = new PageElementStyle();
 			pageElementStyle.setSelector(currentRule.selectorToString());
+			pageElementStyle.setLabel(currentRule.selectorToString());
 			StyleCSS styleCSS = new StyleCSS();	
 			OOModelParser ooModelParser = new OOModelParser(StyleCSS.class,	styleCSS);
 			ooModelParser.setObjectModelHandler(this);

@@ -1,6 +1,7 @@
 package css_style;
 
 import css_parser.CSSDigester;
+import css_parser.DefaultPropertyCSS;
 
 import css_properties.ColorCSS;
 import css_properties.FontFamilyCSS;
@@ -130,7 +131,13 @@ public class TextStyleCSS extends CSSDigester implements CSSWriter
 	}
 	@Override
 	public void writeCSS(StringBuffer sb) {
-		
+		// One "name: value;" line per property set, in field order.
+		DefaultPropertyCSS[] properties = { font_size, font_family, font_style, font_variant, font_weight,
+				text_align, text_decoration, text_transform, letter_spacing, word_spacing, color };
+		for (int i = 0; i < properties.length; i++) {
+			if (properties[i] != null)
+				sb.append("\t" + properties[i] + "\n");
+		}
 	}
 	public String toString()
 	{

@@ -16,6 +16,10 @@ public class CSSWeb {
     
     public void add(RuleCSS rule)
     {
+        // Each of the rule's selectors maps to the rule.
+        for (int i = 0; i < rule.getSelector().size(); i++) {
+            mapSelectorToRules.put(rule.getSelector().get(i), rule);
+        }
     }
     
     /**

@@ -1,0 +1,17 @@
+package ugc.anotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a field that the editor dialog shows as one labelled editor. Kept at run time, since the
+ * dialog reads it by reflection.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface AnUGC {
+
+	String label() default "";
+}
