@@ -102,8 +102,8 @@ public class CSSDocumentHandler implements DocumentHandler {
 				if(propertyCSS instanceof BackgroundImageCSS){
 					((BackgroundImageCSS)propertyCSS).setBaseDirectory( styleSheetCSS.getBaseDirectoryFile());
 				}
-				// Depends on startSelector having set currentRule. The property goes to whichever
-				// rule was opened last.
+				// The property goes to the rule that startSelector, startFontFace or startPage
+				// opened last.
 				currentRule.addProperty(propertyCSS);
 			}
 		} catch (PropertyCSSNotFoundException nf) {
@@ -156,8 +156,12 @@ public class CSSDocumentHandler implements DocumentHandler {
 
 	}
 
+	/**
+	 * The declarations of a font-face or page block go to a rule that the sheet does not hold, so
+	 * they reach no selector rule.
+	 */
 	public void startFontFace() throws CSSException {
-		
+		currentRule = new RuleCSS();
 
 	}
 
@@ -166,7 +170,7 @@ public class CSSDocumentHandler implements DocumentHandler {
 	}
 
 	public void startPage(java.lang.String name, java.lang.String pseudo_page) throws CSSException {
-
+		currentRule = new RuleCSS();
 	}
 
 	/**

@@ -38,8 +38,8 @@ public class CSSParser {
 
 		Reader in = null;
 
-		// This reader only checks that the file opens. Parsing reads from the second reader opened
-		// below.
+		// This reader only checks that the file opens, and is closed at once. Parsing reads from the
+		// second reader opened below.
 		try {
 			in = new FileReader(fileCSS);
 		} catch (FileNotFoundException e2) {
@@ -48,6 +48,12 @@ public class CSSParser {
 
 		if (in == null)
 			return null;
+
+		try {
+			in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
 
 		com.steadystate.css.parser.SACParser parser = new SACParser();
 		
@@ -75,6 +81,12 @@ public class CSSParser {
 			e.printStackTrace(); 
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			try {
+				fr.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 
 		return docHandler.getStyleSheetCSS();
@@ -122,9 +134,11 @@ public class CSSParser {
 			FileWriter fileWriter = new FileWriter(fileCSS);
 
 			BufferedWriter out = new BufferedWriter(fileWriter);
-			out.write(str.toString());
-
-			out.close();
+			try {
+				out.write(str.toString());
+			} finally {
+				out.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -15,7 +15,7 @@ public class CSSParserUtil {
 		String color = colorIn.trim();
 
 		if (color.equalsIgnoreCase("transparent"))
-			return new Color(255, 255, 255, 255);
+			return new Color(255, 255, 255, 0);
 
 		if (color.equalsIgnoreCase("gray"))
 			return Color.gray;
@@ -89,7 +89,7 @@ public class CSSParserUtil {
 		}
 
 		if (prefix.equalsIgnoreCase("hsb")) {
-			String values = color.substring(3, color.indexOf(")"));
+			String values = color.substring(color.indexOf("(") + 1, color.indexOf(")"));
 			int comaIndex = values.indexOf(",");
 
 			String red = values.substring(0, comaIndex).trim();

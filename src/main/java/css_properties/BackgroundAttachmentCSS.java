@@ -111,6 +111,12 @@ public class BackgroundAttachmentCSS extends DefaultPropertyCSS implements Prope
 			// The first unit's toString text is matched; later units are ignored.
 			parseProperty(units.get(0).toString());
 		}
+
+		@Override
+		public String getValue() {
+			// Always rebuilt from the current attachment value.
+			return attachmentValue.getLabel();
+		}
 		
 		
 }

@@ -133,11 +133,14 @@ public class BackgroundCSS extends DefaultPropertyCSS implements PropertyCSS{
 		/**
 		 * Tokens are assigned by position only: index 0 is always read as a color, 1 as an image,
 		 * 2 as repeat, 3 as attachment and 4 as position. A two-token list fills color and image
-		 * and leaves the other three untouched. Tokens past the fifth are ignored.
+		 * and leaves the other three untouched. Tokens past the fifth are ignored. The value is
+		 * all the tokens joined by spaces.
 		 */
 		@Override
 		public void parseProperty(ArrayList<String> tokensList) {
 			
+			value = String.join(" ", tokensList);
+
 			//on teste si on a une couleur
 			if(tokensList.size() > 0){
 				// Each position present gets a fresh object, so values from an earlier parse of

@@ -19,17 +19,19 @@ public class BackgroundColorCSS extends DefaultPropertyCSS {
 	public BackgroundColorCSS(){}
 	
 	/**
-	 * The two constructors below fill only value, and color keeps its default. getValue is
-	 * computed from color, not from this field.
+	 * The two constructors below fill both value and color. getValue is computed from color, not
+	 * from this field.
 	 */
 	public BackgroundColorCSS(Color color){
 		
 		this.value = CSSParserUtil.ColorToRGB(color);
+		this.color = color;
 	}
 	
 	public BackgroundColorCSS(String stringColor){
 		
 		this.value = stringColor;
+		parseProperty(stringColor);
 	}
 	
 	/** The color. */

@@ -198,11 +198,11 @@ public class BackgroundPositionCSS extends DefaultPropertyCSS implements Propert
 	
 	
 	/**
-	 * Only the first entry is read, and it must hold both values separated by whitespace.
+	 * The entries are joined by spaces, so one entry may hold both values or each its own.
 	 */
 	public void parseProperty(ArrayList<String> listValues) {
 		
-		this.parseProperty(listValues.get(0));
+		this.parseProperty(String.join(" ", listValues));
 	}
 	
 	/**
@@ -213,9 +213,13 @@ public class BackgroundPositionCSS extends DefaultPropertyCSS implements Propert
 	public void parseProperty(String value) {
 		
 		// deux valeurs séparées par un espace : horizontale puis verticale
+		// A vertical keyword written first is moved second: "top left" reads as "left top", and
+		// "top" alone as "center top".
+		String[] words = value.trim().split("\\s+");
+		if(words[0].equals("top") || words[0].equals("bottom"))
+			value = (words.length > 1 ? words[1] : "center") + " " + words[0];
 		StringTokenizer tokenizer = new StringTokenizer(value);
-		// Tokens split on whitespace. The first is always taken as horizontal and the second as
-		// vertical; keywords are never swapped, so "top left" sends "top" to LengthQuantity.parse.
+		// Tokens split on whitespace. The first is taken as horizontal and the second as vertical.
 		// Tokens past the second are ignored, and an empty string changes nothing.
 		if(tokenizer.hasMoreTokens()){
 			String token = tokenizer.nextToken();

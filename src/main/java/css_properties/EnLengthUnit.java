@@ -11,11 +11,11 @@ public enum EnLengthUnit {
 	LENGTH_EX("ex",true),
 	LENGTH_Percent("%",true),
 	
-	LENGTH_INCH("inch",false),
+	LENGTH_INCH("in",false),
 	LENGTH_CM("cm",false),
 	LENGTH_MM("mm",false),	
 	LENGTH_PT("pt",false),
-	LENGTH_PICA("pica",false),
+	LENGTH_PICA("pc",false),
 	LENGTH_SCALAR("",true);
 	
 	String symbol="";

@@ -21,8 +21,12 @@ public class LineHeightCSS extends DefaultPropertyCSS {
 			this.setQuantity(new LengthQuantity(0,EnLengthUnit.LENGTH_SCALAR));
 			return;
 		}
-		// A unitless number such as "1.5" makes parse return null here.
-		this.setQuantity(LengthQuantity.parse(value));
+		// A unitless number such as "1.5" has no unit symbol for parse to find, so it is kept with
+		// the scalar unit.
+		LengthQuantity length = LengthQuantity.parse(value);
+		if(length == null && value.matches("[0-9]*\\.?[0-9]+"))
+			length = new LengthQuantity(Double.valueOf(value),EnLengthUnit.LENGTH_SCALAR);
+		this.setQuantity(length);
 	}
 
 	public LengthQuantity getQuantity() {

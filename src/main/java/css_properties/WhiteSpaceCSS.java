@@ -13,14 +13,14 @@ import org.w3c.css.sac.LexicalUnit;
 public class WhiteSpaceCSS extends DefaultPropertyCSS {
 
     /**
-     * Holds 0 px until parseProperty replaces it.
+     * Holds 0 px; white-space takes keywords only, so parseProperty leaves it alone.
      */
     LengthQuantity extraSpace = new LengthQuantity(0, EnLengthUnit.LENGTH_PX);
 
     @Override
     public void parseProperty(String toParse) {
-        // Overwrites the default with the parsed text, whatever it holds.
-        extraSpace = LengthQuantity.parse(toParse);
+        // The keyword, such as "nowrap", is kept as the value.
+        this.value = toParse;
     }
 
     @Override

@@ -56,10 +56,10 @@ public class ParserCSStoStyles  implements OOModelHandler
 		{
 			System.out.println("Color");
 		}
-		// Scans the properties from last to first and sets every one whose class is exactly the
-		// field type. When a rule repeats a property, the earliest one is set last and wins.
+		// Scans the properties from first to last and sets every one whose class is exactly the
+		// field type. When a rule repeats a property, the latest one is set last and wins.
 		// Subclasses never match.
-		for (int i = currentRule.getPropertiesCSSList().size()-1 ; i >-1; i--)
+		for (int i = 0 ; i < currentRule.getPropertiesCSSList().size(); i++)
 		{
 			if(currentRule.getPropertiesCSSList().get(i).getClass().equals(field.getType()))
 			{

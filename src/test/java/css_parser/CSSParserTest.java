@@ -9,6 +9,8 @@ import css_parser.exception.PropertyCSSNotFoundException;
 
 import css_properties.BackgroundAttachmentCSS.BackgroundAttachmentValuesCSS;
 import css_properties.BackgroundCSS;
+import css_properties.BackgroundColorCSS;
+import css_properties.BackgroundPositionCSS;
 import css_properties.BackgroundRepeatCSS.BackgroundRepeatValueCSS;
 import css_properties.BorderBottomCSS;
 import css_properties.BorderLeftCSS;
@@ -21,9 +23,11 @@ import css_properties.FontStyleCSS;
 import css_properties.FontVariantCSS;
 import css_properties.FontWeightCSS;
 import css_properties.LetterSpacingCSS;
+import css_properties.LineHeightCSS;
 import css_properties.TextAlignCSS;
 import css_properties.TextDecorationCSS;
 import css_properties.TextTransformCSS;
+import css_properties.WhiteSpaceCSS;
 
 import java.awt.Color;
 import java.io.File;
@@ -111,6 +115,29 @@ public class CSSParserTest {
 	}
 
 	@Test
+	public void fontFaceAndPageDeclarationsReachNoRule() {
+		StyleSheetCSS sheet = CSSParser.parseCSSString(
+				"@font-face { font-family: Foo } h1 { color: red } @page { margin: 1cm } h2 { }", null);
+
+		assertEquals(2, sheet.getRulesCSSList().size());
+		assertEquals(1, sheet.getRulesCSSList().get(0).getPropertiesCSSList().size());
+		assertEquals(0, sheet.getRulesCSSList().get(1).getPropertiesCSSList().size());
+	}
+
+	@Test
+	public void unitlessLineHeightAndVerticalFirstPositionParse() {
+		RuleCSS rule = CSSParser.parseCSSString("p { line-height: 1.5; background-position: top right }", null)
+				.getRulesCSSList().get(0);
+
+		LineHeightCSS lineHeight = (LineHeightCSS) rule.getPropertyCSS("line-height");
+		assertEquals(1.5, lineHeight.getQuantity().getScalaire(), 0);
+		assertEquals(EnLengthUnit.LENGTH_SCALAR, lineHeight.getQuantity().getUnit());
+		BackgroundPositionCSS position = (BackgroundPositionCSS) rule.getPropertyCSS("background-position");
+		assertEquals(1.0, position.getHorizontalLenth().getScalaire(), 0);
+		assertEquals(0.0, position.getVerticalLength().getScalaire(), 0);
+	}
+
+	@Test
 	public void putPropertiesFillsBackgroundBySetters() {
 		BackgroundCSS background = new BackgroundCSS();
 		ArrayList<String> values = new ArrayList<String>(
@@ -121,9 +148,24 @@ public class CSSParserTest {
 		assertEquals(new File("img/a.png"), background.getBackgroundImageCSS().getRelativeFile());
 		assertEquals(BackgroundRepeatValueCSS.NOREPEAT, background.getBackgroundRepeatCSS().getRepeatValue());
 		assertEquals(BackgroundAttachmentValuesCSS.FIXED, background.getBackgroundAttachmentCSS().getAttachmentValue());
+		assertEquals("fixed", background.getBackgroundAttachmentCSS().getValue());
 		assertEquals(0.0, background.getBackgroundPositionCSS().getHorizontalLenth().getScalaire(), 0);
 		assertEquals(EnLengthUnit.LENGTH_Percent, background.getBackgroundPositionCSS().getHorizontalLenth().getUnit());
 		assertTrue(background.getBackgroundColorCSS() != null);
+	}
+
+	@Test
+	public void parsedOrGivenValuesAreKept() {
+		BackgroundCSS background = new BackgroundCSS();
+		background.parseProperty(new ArrayList<String>(Arrays.asList("red", "url(img/a.png)")));
+		assertEquals("red url(img/a.png)", background.getValue());
+
+		assertEquals(Color.red, new BackgroundColorCSS(Color.red).getColor());
+		assertEquals(Color.blue, new BackgroundColorCSS("blue").getColor());
+
+		WhiteSpaceCSS whiteSpace = new WhiteSpaceCSS();
+		whiteSpace.parseProperty("nowrap");
+		assertEquals("nowrap", whiteSpace.getValue());
 	}
 
 	@Test
@@ -134,6 +176,8 @@ public class CSSParserTest {
 		assertEquals(Color.red, CSSParserUtil.parseColor(" RED "));
 		assertNull(CSSParserUtil.parseColor("rgb(1,x,3)"));
 		assertNull(CSSParserUtil.parseColor("unknown"));
+		assertEquals(0, CSSParserUtil.parseColor("transparent").getAlpha());
+		assertEquals(Color.red, CSSParserUtil.parseColor("hsb(0, 100, 100)"));
 
 		assertEquals(new File("img/a.png"), CSSParserUtil.parseFile("url(\"img/a.png\")"));
 		assertEquals(new File("img/a.png"), CSSParserUtil.parseFile("url('img/a.png')"));
