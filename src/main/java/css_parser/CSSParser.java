@@ -97,12 +97,12 @@ public class CSSParser {
 	 * getBaseDirectoryFile yields baseDir's parent. Background-image paths then get that parent,
 	 * not baseDir itself.
 	 */
-	public static StyleSheetCSS parseCSSString(String fileCSS, File baseDir) {
+	public static StyleSheetCSS parseCSSString(String textCSS, File baseDir) {
 		StyleSheetCSS styleSheetCSS = new StyleSheetCSS();
 		styleSheetCSS.setFileCSS(baseDir);
 
 		com.steadystate.css.parser.SACParser parser = new SACParser();
-		InputSource source = new InputSource(new StringReader(fileCSS));
+		InputSource source = new InputSource(new StringReader(textCSS));
 
 		CSSDocumentHandler docHandler = new CSSDocumentHandler();
 		docHandler.setStyleSheetCSS(styleSheetCSS);

@@ -92,30 +92,30 @@ public class CSSParserUtil {
 			String values = color.substring(color.indexOf("(") + 1, color.indexOf(")"));
 			int comaIndex = values.indexOf(",");
 
-			String red = values.substring(0, comaIndex).trim();
+			String hue = values.substring(0, comaIndex).trim();
 
 			values = values.substring(comaIndex + 1);
 			comaIndex = values.indexOf(",");
 
-			String green = values.substring(0, comaIndex).trim();
+			String saturation = values.substring(0, comaIndex).trim();
 
 			values = values.substring(comaIndex + 1);
 			comaIndex = values.indexOf(",");
 
-			String blue = "";
+			String brightness = "";
 			String alpha = "255";
 
 			if (comaIndex > 0) {
-				blue = values.substring(0, comaIndex).trim();
+				brightness = values.substring(0, comaIndex).trim();
 				alpha = values.substring(comaIndex + 1);
 			} else {
-				blue = values;
+				brightness = values;
 			}
 			// hue between 0.0 and 1.0, saturation between 0.0 and 1.0
-			double redD = Double.parseDouble(red) / 360;
-			double greenD = Double.parseDouble(green) / 100;
-			double blueD = Double.parseDouble(blue) / 100;
-			colorReturn = Color.getHSBColor((float) redD, (float) greenD, (float) blueD);
+			double hueD = Double.parseDouble(hue) / 360;
+			double saturationD = Double.parseDouble(saturation) / 100;
+			double brightnessD = Double.parseDouble(brightness) / 100;
+			colorReturn = Color.getHSBColor((float) hueD, (float) saturationD, (float) brightnessD);
 
 		}
 		return colorReturn;

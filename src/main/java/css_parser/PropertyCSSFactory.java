@@ -57,7 +57,7 @@ public class PropertyCSSFactory {
 		// Packages are searched in this order, and the first match is cached and returned. Each
 		// hyphen segment is capitalized and "CSS" appended: "border-top-width" becomes
 		// "BorderTopWidthCSS".
-		String packeageName[] = { "css_properties", "css_properties.swing", "css_properties.background",
+		String packageNames[] = { "css_properties", "css_properties.swing", "css_properties.background",
 				"css_properties.border", "css_properties.primitives", "css_properties.text", "css_properties.font" };
 		String classProperty = "";
 		StringTokenizer tokenizer = new StringTokenizer(propertyName, "-");
@@ -70,9 +70,9 @@ public class PropertyCSSFactory {
 		classProperty += "CSS";
 
 		Object object = null;
-		for (int i = 0; i < packeageName.length; i++) {
+		for (int i = 0; i < packageNames.length; i++) {
 			try {
-				theClass = Class.forName(packeageName[i] + "." + classProperty);
+				theClass = Class.forName(packageNames[i] + "." + classProperty);
 
 			} catch (ClassNotFoundException e) {
 			}

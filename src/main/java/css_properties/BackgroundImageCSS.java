@@ -27,13 +27,13 @@ public class BackgroundImageCSS extends DefaultPropertyCSS implements PropertyCS
 	}
 	
 	/**
-	 * Sets the background_image.
+	 * Sets the relative file.
 	 *
-	 * @param background_image the new background_image
+	 * @param relativeFile the new relative file
 	 */
-	public void setRelativeFile(File background_image) {
+	public void setRelativeFile(File relativeFile) {
 		
-		this.relativeFile = background_image;
+		this.relativeFile = relativeFile;
 	}
 	
 	public File getBaseDirectory() {

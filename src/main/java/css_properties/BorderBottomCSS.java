@@ -13,13 +13,9 @@ import org.w3c.css.sac.LexicalUnit;
  */
 public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 	
-	/**
-	 * Each field shares its type's name. In expressions the name resolves to the field, so the
-	 * calls below go to the instance.
-	 */
-	private BorderBottomStyleCSS BorderBottomStyleCSS = new BorderBottomStyleCSS();
-	BorderBottomWidthCSS BorderBottomWidthCSS = new BorderBottomWidthCSS();
-	BorderBottomColorCSS BorderBottomColorCSS = new BorderBottomColorCSS();
+	private BorderBottomStyleCSS borderBottomStyleCSS = new BorderBottomStyleCSS();
+	BorderBottomWidthCSS borderBottomWidthCSS = new BorderBottomWidthCSS();
+	BorderBottomColorCSS borderBottomColorCSS = new BorderBottomColorCSS();
 	
 	
 	public BorderBottomCSS(){
@@ -31,16 +27,16 @@ public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 	 * @return the border Bottom style css
 	 */
 	public BorderBottomStyleCSS getBorderBottomStyleCSS() {
-		return BorderBottomStyleCSS;
+		return borderBottomStyleCSS;
 	}
 
 	/**
 	 * Sets the border Bottom style css.
 	 *
-	 * @param BorderBottomStyleCSS the new border Bottom style css
+	 * @param borderBottomStyleCSS the new border Bottom style css
 	 */
-	public void setBorderBottomStyleCSS(BorderBottomStyleCSS BorderBottomStyleCSS) {
-		this.BorderBottomStyleCSS = BorderBottomStyleCSS;
+	public void setBorderBottomStyleCSS(BorderBottomStyleCSS borderBottomStyleCSS) {
+		this.borderBottomStyleCSS = borderBottomStyleCSS;
 	}
 
 	/**
@@ -49,16 +45,16 @@ public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 	 * @return the border Bottom width css
 	 */
 	public BorderBottomWidthCSS getBorderBottomWidthCSS() {
-		return BorderBottomWidthCSS;
+		return borderBottomWidthCSS;
 	}
 
 	/**
 	 * Sets the border Bottom width css.
 	 *
-	 * @param BorderBottomWidthCSS the new border Bottom width css
+	 * @param borderBottomWidthCSS the new border Bottom width css
 	 */
-	public void setBorderBottomWidthCSS(BorderBottomWidthCSS BorderBottomWidthCSS) {
-		this.BorderBottomWidthCSS = BorderBottomWidthCSS;
+	public void setBorderBottomWidthCSS(BorderBottomWidthCSS borderBottomWidthCSS) {
+		this.borderBottomWidthCSS = borderBottomWidthCSS;
 	}
 
 	/**
@@ -67,16 +63,16 @@ public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 	 * @return the border Bottom color css
 	 */
 	public BorderBottomColorCSS getBorderBottomColorCSS() {
-		return BorderBottomColorCSS;
+		return borderBottomColorCSS;
 	}
 
 	/**
 	 * Sets the border Bottom color css.
 	 *
-	 * @param BorderBottomColorCSS the new border Bottom color css
+	 * @param borderBottomColorCSS the new border Bottom color css
 	 */
-	public void setBorderBottomColorCSS(BorderBottomColorCSS BorderBottomColorCSS) {
-		this.BorderBottomColorCSS = BorderBottomColorCSS;
+	public void setBorderBottomColorCSS(BorderBottomColorCSS borderBottomColorCSS) {
+		this.borderBottomColorCSS = borderBottomColorCSS;
 	}
 
 	@Override
@@ -86,17 +82,17 @@ public class BorderBottomCSS extends DefaultPropertyCSS implements PropertyCSS {
 		// further units stay in it.
 		if(units.size() > 0){
 			 //on parse la largeur
-			BorderBottomWidthCSS.parseLexicalUnits(units);	
+			borderBottomWidthCSS.parseLexicalUnits(units);	
 			units.remove(0);
 		}
 		if(units.size() > 0){
 			 //on parse le style
-			BorderBottomStyleCSS.parseLexicalUnits(units);	
+			borderBottomStyleCSS.parseLexicalUnits(units);	
 			units.remove(0);
 		}
 		if(units.size() > 0){
 			 //on parse la couleur
-			BorderBottomColorCSS.parseLexicalUnits(units);	
+			borderBottomColorCSS.parseLexicalUnits(units);	
 			units.remove(0);
 		}
 	}

@@ -36,24 +36,24 @@ public class BorderWidthCSS extends DefaultPropertyCSS{
 		return border_left_width;
 	}
 
-	public void setBorder_left_width(BorderLeftWidthCSS border_left_width_css) {
-		this.border_left_width = border_left_width_css;
+	public void setBorder_left_width(BorderLeftWidthCSS border_left_width) {
+		this.border_left_width = border_left_width;
 	}
 
 	public BorderBottomWidthCSS getBorder_bottom_width() {
 		return border_bottom_width;
 	}
 
-	public void setBorder_bottom_width(BorderBottomWidthCSS border_bottom_width_css) {
-		this.border_bottom_width = border_bottom_width_css;
+	public void setBorder_bottom_width(BorderBottomWidthCSS border_bottom_width) {
+		this.border_bottom_width = border_bottom_width;
 	}
 
 	public BorderRightWidthCSS getBorder_right_width() {
 		return border_right_width;
 	}
 
-	public void setBorder_right_width(BorderRightWidthCSS border_right_css) {
-		this.border_right_width = border_right_css;
+	public void setBorder_right_width(BorderRightWidthCSS border_right_width) {
+		this.border_right_width = border_right_width;
 	}
 
 	/**

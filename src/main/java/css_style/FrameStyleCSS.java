@@ -53,8 +53,8 @@ public class FrameStyleCSS extends CSSDigester
 		return borderRightCSS;
 	}
 
-	public void setBorderRightCSS(BorderRightCSS borderRightCSScss) {
-		this.borderRightCSS = borderRightCSScss;
+	public void setBorderRightCSS(BorderRightCSS borderRightCSS) {
+		this.borderRightCSS = borderRightCSS;
 	}
 
 	public BorderTopCSS getBorderTopCSS() {

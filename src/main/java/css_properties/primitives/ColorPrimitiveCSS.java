@@ -13,8 +13,8 @@ public class ColorPrimitiveCSS extends DefaultPropertyCSS
 	private Color color;
 
 	@Override
-	public void parseProperty(String propertyName) {
-		this.color =  CSSParserUtil.parseColor(propertyName);
+	public void parseProperty(String value) {
+		this.color =  CSSParserUtil.parseColor(value);
 	}
 
 	public Color getColor() {

@@ -34,16 +34,16 @@ public class SelectorCSS {
     /**
      * Properties are kept in call order without duplicate checks.
      */
-    public void addPropertyCSS(PropertyCSS propertywe)
+    public void addPropertyCSS(PropertyCSS propertyCSS)
     {
-        propertiesList.add(propertywe);
+        propertiesList.add(propertyCSS);
     }
 
     /**
      * Nested selectors keep insertion order; duplicates and null are accepted.
      */
-    public void addSelectorCSS(SelectorCSS selectorWe)
+    public void addSelectorCSS(SelectorCSS selectorCSS)
     {
-        selectorsList.add(selectorWe);
+        selectorsList.add(selectorCSS);
     }
 }
