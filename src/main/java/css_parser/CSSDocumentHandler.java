@@ -95,7 +95,7 @@ public class CSSDocumentHandler implements DocumentHandler {
 				// The declaration's text is taken before parsing, since some parsers remove units
 				// from the list. It is kept as the value when the parser left the value empty.
 				String text = String.join(" ", propertyCSS.convertLexicalUnitsToStringList(lexicalList));
-				((DefaultPropertyCSS)propertyCSS).parseLexicalUnits(lexicalList);
+				propertyCSS.parseLexicalUnits(lexicalList);
 				if (propertyCSS.value.length() == 0)
 					propertyCSS.value = text;
 				//Special case as BackgroundImageCSS requires a base directory

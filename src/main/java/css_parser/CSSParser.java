@@ -55,11 +55,10 @@ public class CSSParser {
 			e.printStackTrace();
 		}
 
-		com.steadystate.css.parser.SACParser parser = new SACParser();
+		SACParser parser = new SACParser();
 		
 		
-		String tmp = fileCSS.toURI().toString();
-		System.out.println(tmp);
+		System.out.println(fileCSS.toURI());
 		
 		FileReader fr = null;
 		try {
@@ -73,7 +72,7 @@ public class CSSParser {
 		CSSDocumentHandler docHandler = new CSSDocumentHandler();
 		docHandler.setStyleSheetCSS(styleSheetCSS);
 
-		parser.setDocumentHandler((docHandler));
+		parser.setDocumentHandler(docHandler);
 
 		try {
 			parser.parseStyleSheet(source);
@@ -101,13 +100,13 @@ public class CSSParser {
 		StyleSheetCSS styleSheetCSS = new StyleSheetCSS();
 		styleSheetCSS.setFileCSS(baseDir);
 
-		com.steadystate.css.parser.SACParser parser = new SACParser();
+		SACParser parser = new SACParser();
 		InputSource source = new InputSource(new StringReader(textCSS));
 
 		CSSDocumentHandler docHandler = new CSSDocumentHandler();
 		docHandler.setStyleSheetCSS(styleSheetCSS);
 
-		parser.setDocumentHandler((docHandler));
+		parser.setDocumentHandler(docHandler);
 
 		try {
 			parser.parseStyleSheet(source);
@@ -135,7 +134,7 @@ public class CSSParser {
 
 			BufferedWriter out = new BufferedWriter(fileWriter);
 			try {
-				out.write(str.toString());
+				out.write(str);
 			} finally {
 				out.close();
 			}
@@ -161,7 +160,7 @@ public class CSSParser {
 		ArrayList<RuleCSS> rulesCSSList = styleSheetCSS.getRulesCSSList();
 
 		for (int i = 0; i < rulesCSSList.size(); i++) {
-			strBuf.append(((RuleCSS) (rulesCSSList.get(i))).selectorToString());
+			strBuf.append(rulesCSSList.get(i).selectorToString());
 			strBuf.append(" {");
 			strBuf.append(breakRow);
 
@@ -169,9 +168,9 @@ public class CSSParser {
 
 			for (int e = 0; e < propertiesCSSList.size(); e++) {
 				strBuf.append("     ");
-				strBuf.append(((PropertyCSS) propertiesCSSList.get(e)).getName());
+				strBuf.append(propertiesCSSList.get(e).getName());
 				strBuf.append(":  ");
-				strBuf.append(((PropertyCSS) propertiesCSSList.get(e)).getValue());
+				strBuf.append(propertiesCSSList.get(e).getValue());
 				strBuf.append(";");
 				strBuf.append(breakRow);
 			}

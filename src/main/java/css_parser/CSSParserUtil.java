@@ -125,8 +125,7 @@ public class CSSParserUtil {
 	 * Alpha is not written, so a translucent color reads back through parseColor as opaque.
 	 */
 	public static String ColorToRGB(Color color) {
-		String colorString = "rgb(" + color.getRed() + "," + color.getGreen() + "," + color.getBlue() + ")";
-		return colorString;
+		return "rgb(" + color.getRed() + "," + color.getGreen() + "," + color.getBlue() + ")";
 	}
 
 	/**
@@ -150,15 +149,14 @@ public class CSSParserUtil {
 
 		String path = propertyValue.substring(indexFirst, lastIndex);
 
-		File file = new File(path);
-		return file;
+		return new File(path);
 	}
 
 	/**
 	 * Writes the path unquoted, which parseFile reads back to the same path.
 	 */
 	public static String FileToPath(File file) {
-		return new String("url(" + file.getPath() + ")");
+		return "url(" + file.getPath() + ")";
 	}
 
 }

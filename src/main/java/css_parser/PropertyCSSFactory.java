@@ -50,7 +50,7 @@ public class PropertyCSSFactory {
 	public static Class getClassForProperty(String propertyName) {
 		// The cache is checked first, so classes registered through addDefaultPropertyCSS win over
 		// the package search.
-		Class theClass = (Class) propertyToClassMap.get(propertyName);
+		Class theClass = propertyToClassMap.get(propertyName);
 		if (theClass != null)
 			return theClass;
 
@@ -69,7 +69,6 @@ public class PropertyCSSFactory {
 		}
 		classProperty += "CSS";
 
-		Object object = null;
 		for (int i = 0; i < packageNames.length; i++) {
 			try {
 				theClass = Class.forName(packageNames[i] + "." + classProperty);

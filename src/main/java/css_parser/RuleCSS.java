@@ -44,7 +44,7 @@ public class RuleCSS {
 	 * matches "h1", not "h1, h2".
 	 */
 	public boolean  matchSelector(String selector){
-		return (this.selector.contains(selector))?true:false;
+		return this.selector.contains(selector);
 	}
 
 	/**
@@ -53,7 +53,7 @@ public class RuleCSS {
 	 */
 	public PropertyCSS getPropertyCSS(String string) {
 		for(int i = 0 ; i < propertiesCSSList.size() ; i++){
-			if (propertiesCSSList.get(i).getName().equals(string)) return (PropertyCSS) propertiesCSSList.get(i);
+			if (propertiesCSSList.get(i).getName().equals(string)) return propertiesCSSList.get(i);
 		}
 		return null;
 	}

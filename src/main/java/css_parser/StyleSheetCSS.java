@@ -46,7 +46,7 @@ public class StyleSheetCSS{
 			return null;
 		
 		for (int i = 0; i < rulesCSSList.size(); i++) {
-			RuleCSS ruleCSS  = (RuleCSS)rulesCSSList.get(i);
+			RuleCSS ruleCSS  = rulesCSSList.get(i);
 			if (ruleCSS.matchSelector(query)){
 				return ruleCSS ;
 			}

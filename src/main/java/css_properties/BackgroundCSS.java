@@ -15,7 +15,7 @@ import org.w3c.css.sac.LexicalUnit;
 public class BackgroundCSS extends DefaultPropertyCSS implements PropertyCSS{
 
 		BackgroundColorCSS backgroundColorCSS;
-		BackgroundImageCSS backgroundImageCSS = new BackgroundImageCSS();;
+		BackgroundImageCSS backgroundImageCSS = new BackgroundImageCSS();
 		BackgroundRepeatCSS backgroundRepeatCSS;
 		BackgroundAttachmentCSS backgroundAttachmentCSS;
 		BackgroundPositionCSS backgroundPositionCSS;

@@ -44,8 +44,7 @@ public class BackgroundImageCSS extends DefaultPropertyCSS implements PropertyCS
 		
 		// With baseDirectory null, the path is resolved from relativeFile alone. With relativeFile
 		// unset, this throws NullPointerException.
-		File file = new File(baseDirectory, relativeFile.getPath());
-		return file;
+		return new File(baseDirectory, relativeFile.getPath());
 	}
 
 
@@ -57,8 +56,7 @@ public class BackgroundImageCSS extends DefaultPropertyCSS implements PropertyCS
 
 	public void parseProperty(String toParse) {
 				
-		File file = CSSParserUtil.parseFile(toParse);
-		this.relativeFile = file;
+		this.relativeFile = CSSParserUtil.parseFile(toParse);
 	}
 	
 	public void parseProperty(ArrayList<String> listValues) {
@@ -69,9 +67,8 @@ public class BackgroundImageCSS extends DefaultPropertyCSS implements PropertyCS
 	@Override
 	public void parseLexicalUnits(List<LexicalUnit> units) {
 		
-		LexicalUnit unit = units.get(0);
 		// Only the first unit is parsed, through its toString text.
-		this.parseProperty(unit.toString());
+		this.parseProperty(units.get(0).toString());
 	}
 
 	@Override

@@ -15,12 +15,9 @@ public class CSSTester {
     public static void main(String[] args)
     {
 
-        CSSTester cssTest = new CSSTester();
-        CSSParser cssp = new CSSParser();
-
         // source.css is looked up next to this class on the classpath; getResource returns null if
         // absent.
-        StyleSheetCSS sheet = cssp.parseCSSFile(cssTest.getClass().getResource("source.css"));
+        StyleSheetCSS sheet = CSSParser.parseCSSFile(CSSTester.class.getResource("source.css"));
         ParserCSStoStyles pcs = new ParserCSStoStyles(sheet);
         ArrayList<PageElementStyle> stys  = pcs.parseStyleSheet();
 
